@@ -27,6 +27,7 @@ import com.garrerel.ceilingdesign.Adopter.RecyclerAdapterImage;
 import com.garrerel.ceilingdesign.BuildConfig;
 import com.garrerel.ceilingdesign.Other.RecyclerTouchListener;
 import com.garrerel.ceilingdesign.R;
+import com.garrerel.ceilingdesign.data.CateDetails;
 import com.garrerel.ceilingdesign.data.DatabaseHelper;
 import com.garrerel.ceilingdesign.data.UrlDetails;
 import com.garrerel.ceilingdesign.json.ServiceHandler;
@@ -35,7 +36,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.stmt.SelectArg;
 
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -231,6 +236,38 @@ public class GridViewFragment extends Fragment {
     }
 
 
+    /**
+     * Keeps a fetch for offline mode: the title once as a CateDetails, and each path once as a
+     * UrlDetails under that title.
+     */
+    void saveOffline() throws SQLException {
+        Dao<CateDetails, Integer> cateDao = getHelper().getCateDao();
+        if (cateDao.queryBuilder().where().eq("cate", new SelectArg(title)).countOf() == 0) {
+            CateDetails cateDetails = new CateDetails();
+            cateDetails.cate = title;
+            cateDao.create(cateDetails);
+        }
+        Dao<UrlDetails, Integer> urlDao = getHelper().getUrlDao();
+        detailsesList = urlDao.queryBuilder().where().eq("title", new SelectArg(title)).query();
+        ArrayList<String> saved = new ArrayList<>();
+        for (UrlDetails details : detailsesList) {
+            saved.add(details.path);
+        }
+        for (String path : arrayList) {
+            if (!saved.contains(path)) {
+                urlDao.create(new UrlDetails(path, title));
+                saved.add(path);
+            }
+        }
+    }
+
+    private DatabaseHelper getHelper() {
+        if (databaseHelper == null) {
+            databaseHelper = OpenHelperManager.getHelper(getActivity(), DatabaseHelper.class);
+        }
+        return databaseHelper;
+    }
+
     public static GridViewFragment newInstance(String msg, String title, String check) {
         GridViewFragment mFragment = new GridViewFragment();
         Bundle mBundle = new Bundle();
@@ -286,6 +323,9 @@ public class GridViewFragment extends Fragment {
                     String name = jsonobject.getString("name");
                     String path = jsonobject.getString("path");
                     arrayList.add(path);
+                }
+                if (arrayList.size() > 0) {
+                    saveOffline();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
