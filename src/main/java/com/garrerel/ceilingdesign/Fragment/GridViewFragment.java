@@ -280,7 +280,7 @@ public class GridViewFragment extends Fragment {
 
     /**
      * Background fetch: posts fixed form fields, parses the "images" array and appends each "path"
-     * to arrayList.
+     * to arrayList, then keeps the paths for offline mode.
      */
     private class GetImages extends AsyncTask<String, Void, Void> {
         @Override
