@@ -28,30 +28,49 @@ public class ViewPagerAcivity extends AppCompatActivity {
         int position = getIntent().getIntExtra("key1", 0);
 
         viewPager = findViewById(R.id.pager);
-        viewPager.setAdapter(new PagerAdapter() {
+        viewPager.setAdapter(new ImagePagerAdapter(images.size()) {
             @Override
-            public int getCount() {
-                return images.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                ImageView imageView = new ImageView(ViewPagerAcivity.this);
+            void showImage(ImageView imageView, int position) {
                 imageView.setImageResource(images.get(position));
-                container.addView(imageView);
-                return imageView;
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
             }
         });
         viewPager.setCurrentItem(position);
+    }
+
+    /**
+     * One full-size picture a page; showImage puts the picture of a position into its view. The
+     * online pager uses it too.
+     */
+    abstract static class ImagePagerAdapter extends PagerAdapter {
+        int count;
+
+        ImagePagerAdapter(int count) {
+            this.count = count;
+        }
+
+        abstract void showImage(ImageView imageView, int position);
+
+        @Override
+        public int getCount() {
+            return count;
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            ImageView imageView = new ImageView(container.getContext());
+            showImage(imageView, position);
+            container.addView(imageView);
+            return imageView;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
     }
 }

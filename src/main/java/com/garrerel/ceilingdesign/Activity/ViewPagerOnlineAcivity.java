@@ -1,12 +1,9 @@
 package com.garrerel.ceilingdesign.Activity;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garrerel.ceilingdesign.Adopter.RecyclerAdapterImage;
@@ -31,29 +28,11 @@ public class ViewPagerOnlineAcivity extends AppCompatActivity {
         setTitle(getIntent().getStringExtra("title"));
 
         viewPager = findViewById(R.id.pager);
-        viewPager.setAdapter(new PagerAdapter() {
+        viewPager.setAdapter(new ViewPagerAcivity.ImagePagerAdapter(paths.size()) {
             @Override
-            public int getCount() {
-                return paths.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                ImageView imageView = new ImageView(ViewPagerOnlineAcivity.this);
+            void showImage(ImageView imageView, int position) {
                 ImageLoader.getInstance().displayImage(paths.get(position), imageView,
                         RecyclerAdapterImage.options);
-                container.addView(imageView);
-                return imageView;
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
             }
         });
         viewPager.setCurrentItem(position);
