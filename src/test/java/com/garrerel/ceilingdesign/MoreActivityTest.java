@@ -20,6 +20,7 @@ import com.garrerel.ceilingdesign.Activity.OfflineActivity;
 import com.garrerel.ceilingdesign.Activity.OfflineGridviewActivity;
 import com.garrerel.ceilingdesign.Activity.ViewPagerOnlineAcivity;
 import com.garrerel.ceilingdesign.Fragment.GridViewFragment;
+import com.garrerel.ceilingdesign.Fragment.OfflineCateFragment;
 import com.garrerel.ceilingdesign.Model.ModelList;
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 
@@ -29,9 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 
 import imageservice.ImageService;
@@ -42,6 +46,7 @@ public class MoreActivityTest {
     private final int pictures = new File("stubs/images").list().length;
     private boolean serving;
     private MainActivity home;
+    private ActivityController<MoreActivity> more;
 
     @Before
     public void setUp() {
@@ -62,17 +67,20 @@ public class MoreActivityTest {
         serving = true;
     }
 
-    /** Taps the home grid's "more" row of that page and waits for its grid's fetch to end. */
-    private GridViewFragment openMore(String page) throws Exception {
+    /** Taps the home grid's "more" row of that page; its grid starts fetching. */
+    private GridViewFragment startMore(String page) {
         int row = 0;
         while (!(home.mainArray.get(row).getMore() && home.mainArray.get(row).getPage().equals(page))) {
             row++;
         }
         tap(home.recyclerView, row);
-        MoreActivity more = Robolectric.buildActivity(MoreActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
-        final GridViewFragment grid =
-                (GridViewFragment) more.getSupportFragmentManager().findFragmentById(R.id.your_placeholder);
+        more = Robolectric.buildActivity(MoreActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        return (GridViewFragment) more.get().getSupportFragmentManager().findFragmentById(R.id.your_placeholder);
+    }
+
+    /** Opens the "more" grid of that page and waits for its fetch to end. */
+    private GridViewFragment openMore(String page) throws Exception {
+        final GridViewFragment grid = startMore(page);
         waitFor(() -> grid.progressBar.getVisibility() == View.GONE);
         return grid;
     }
@@ -104,6 +112,21 @@ public class MoreActivityTest {
     }
 
     @Test
+    public void leavingWhileTheGridLoadsFetchesAgainOnReturn() throws Exception {
+        // A service that takes the request and doesn't answer keeps the fetch running.
+        ServerSocket slow = new ServerSocket(Integer.parseInt(System.getProperty("http.proxyPort")), 50,
+                InetAddress.getLoopbackAddress());
+        final GridViewFragment grid = startMore("Gypsum Ceiling Designs");
+        more.pause().stop();
+        slow.close();
+        serve();
+        more.restart().resume();
+        waitFor(() -> grid.progressBar.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, grid.recyclerView.getVisibility());
+        assertEquals(pictures, grid.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void thirdTapShowsTheInterstitialFirst() throws Exception {
         serve();
         GridViewFragment grid = openMore("Hall Ceiling Designs");
@@ -115,6 +138,12 @@ public class MoreActivityTest {
         Intent intent = shadowOf(grid.getActivity()).getNextStartedActivity();
         assertEquals("3", intent.getStringExtra("key1"));
         assertEquals(ViewPagerOnlineAcivity.class.getName(), intent.getComponent().getClassName());
+
+        // Leaving before the ad closes: nothing is opened from the closed screen.
+        tap(grid.recyclerView, 3);
+        more.pause().stop().destroy();
+        shadowOf(home.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        assertNull(grid.getActivity());
     }
 
     @Test
@@ -156,6 +185,12 @@ public class MoreActivityTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Bedroom Ceiling Designs", ((ModelList) list.getItemAtPosition(0)).getName());
         assertEquals("Hall Ceiling Designs", ((ModelList) list.getItemAtPosition(1)).getName());
+        OfflineCateFragment cate =
+                (OfflineCateFragment) offline.getSupportFragmentManager().findFragmentById(R.id.your_placeholder);
+        offline.getSupportFragmentManager().beginTransaction().detach(cate).commitNow();
+        offline.getSupportFragmentManager().beginTransaction().attach(cate).commitNow();
+        list = offline.findViewById(R.id.list);
+        assertEquals(2, list.getAdapter().getCount());
 
         list.performItemClick(list.getChildAt(0), 0, 0);
         OfflineGridviewActivity offlineGrid =

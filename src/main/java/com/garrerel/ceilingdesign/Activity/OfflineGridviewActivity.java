@@ -41,6 +41,7 @@ public class OfflineGridviewActivity extends AppCompatActivity {
             for (UrlDetails details : detailsesList) {
                 arrayList.add(details.path);
             }
+            OpenHelperManager.releaseHelper();
         } catch (Exception e) {
             Log.d("offlinecheck", "" + e);
         }

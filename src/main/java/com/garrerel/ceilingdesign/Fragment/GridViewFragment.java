@@ -47,6 +47,7 @@ import java.util.List;
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -64,6 +65,7 @@ public class GridViewFragment extends Fragment {
     public ArrayList<String> arrayList = new ArrayList<>();
     String json;
     InterstitialAd mInterstitialAd;
+    AdView mAdview;
     int pos;
     AsyncTask task;
     Button retry, offline;
@@ -94,7 +96,7 @@ public class GridViewFragment extends Fragment {
         nointernet.setVisibility(View.GONE);
         String banner_ad_unit_id = BuildConfig.cat_Activity_banner_ad_unit_id;
         RelativeLayout adContainer = (RelativeLayout) rootView.findViewById(R.id.adMobView);
-        AdView mAdview = new AdView(getContext());
+        mAdview = new AdView(getContext());
         mAdview.setAdSize(AdSize.SMART_BANNER);
         mAdview.setAdUnitId(banner_ad_unit_id);
         adContainer.addView(mAdview);
@@ -112,7 +114,8 @@ public class GridViewFragment extends Fragment {
         Log.d("check451", "" + param);
         Log.d("check451", "" + title);
         Log.d("check451", "yes");
-        // Fetch starts as soon as the view is built; onStop cancels it if still running.
+        // Fetch starts as soon as the view is built; onStop cancels it if still running, and
+        // onStart starts it again.
         task = new GridViewFragment.GetImages().execute();
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new RecyclerTouchListener.ClickListener() {
             @Override
@@ -165,6 +168,10 @@ public class GridViewFragment extends Fragment {
             @Override
             public void onAdClosed() {
                 Log.d("check4", "yes");
+                // The user may have left while the ad was on its way or showing.
+                if (!isAdded()) {
+                    return;
+                }
                 Intent intent = new Intent(getActivity(), ViewPagerOnlineAcivity.class);
                 intent.putStringArrayListExtra("data", arrayList);
                 Log.d("check4512", "" + title);
@@ -183,8 +190,8 @@ public class GridViewFragment extends Fragment {
                 offline.setVisibility(View.GONE);
                 ConnectivityManager connectivityManager = (ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                // Connected-or-connecting counts as online; a fresh task is started, and any paths
-                // from an earlier run stay in arrayList.
+                // Connected-or-connecting counts as online; a fresh task is started, which first
+                // empties arrayList.
                 if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                     progressBar.setVisibility(View.GONE);
                     task = new GetImages().execute();
@@ -223,10 +230,19 @@ public class GridViewFragment extends Fragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // A fetch that onStop cancelled is started again.
+        if (task != null && task.isCancelled()) {
+            task = new GetImages().execute();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Cancel only interrupts a running task; onPostExecute is not called for a cancelled
-        // AsyncTask, so the views are left as they were.
+        // AsyncTask, so the views are left as they were until onStart fetches again.
         if (task != null) {
             if (task.getStatus() == AsyncTask.Status.RUNNING) {
                 Log.d("check78","stop");
@@ -241,22 +257,30 @@ public class GridViewFragment extends Fragment {
      * UrlDetails under that title.
      */
     void saveOffline() throws SQLException {
-        Dao<CateDetails, Integer> cateDao = getHelper().getCateDao();
-        if (cateDao.queryBuilder().where().eq("cate", new SelectArg(title)).countOf() == 0) {
-            CateDetails cateDetails = new CateDetails();
-            cateDetails.cate = title;
-            cateDao.create(cateDetails);
-        }
-        Dao<UrlDetails, Integer> urlDao = getHelper().getUrlDao();
-        detailsesList = urlDao.queryBuilder().where().eq("title", new SelectArg(title)).query();
-        ArrayList<String> saved = new ArrayList<>();
-        for (UrlDetails details : detailsesList) {
-            saved.add(details.path);
-        }
-        for (String path : arrayList) {
-            if (!saved.contains(path)) {
-                urlDao.create(new UrlDetails(path, title));
-                saved.add(path);
+        try {
+            Dao<CateDetails, Integer> cateDao = getHelper().getCateDao();
+            if (cateDao.queryBuilder().where().eq("cate", new SelectArg(title)).countOf() == 0) {
+                CateDetails cateDetails = new CateDetails();
+                cateDetails.cate = title;
+                cateDao.create(cateDetails);
+            }
+            Dao<UrlDetails, Integer> urlDao = getHelper().getUrlDao();
+            detailsesList = urlDao.queryBuilder().where().eq("title", new SelectArg(title)).query();
+            ArrayList<String> saved = new ArrayList<>();
+            for (UrlDetails details : detailsesList) {
+                saved.add(details.path);
+            }
+            for (String path : arrayList) {
+                if (!saved.contains(path)) {
+                    urlDao.create(new UrlDetails(path, title));
+                    saved.add(path);
+                }
+            }
+        } finally {
+            // The helper is held only while saving.
+            if (databaseHelper != null) {
+                OpenHelperManager.releaseHelper();
+                databaseHelper = null;
             }
         }
     }
@@ -266,6 +290,12 @@ public class GridViewFragment extends Fragment {
             databaseHelper = OpenHelperManager.getHelper(getActivity(), DatabaseHelper.class);
         }
         return databaseHelper;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mAdview.destroy();
     }
 
     public static GridViewFragment newInstance(String msg, String title, String check) {
@@ -279,8 +309,8 @@ public class GridViewFragment extends Fragment {
     }
 
     /**
-     * Background fetch: posts fixed form fields, parses the "images" array and appends each "path"
-     * to arrayList, then keeps the paths for offline mode.
+     * Background fetch: posts fixed form fields, parses the "images" array into arrayList, emptied
+     * first, then keeps the paths for offline mode.
      */
     private class GetImages extends AsyncTask<String, Void, Void> {
         @Override
@@ -311,13 +341,14 @@ public class GridViewFragment extends Fragment {
             parameters.add(new BasicNameValuePair("mobile", mobile));
             parameters.add(new BasicNameValuePair("msg1", msg1));
 
+            arrayList.clear();
             try {
                 json = sh.makeServiceCall("http://images-service.example/api/SendingSMS/", 1, parameters);
                 Log.e("CheckArray3", "" + json);
                 JSONObject jsonObj = new JSONObject(json);
                 JSONArray jsonArray = jsonObj.getJSONArray("images");
-                // Each entry needs both "name" and "path"; a missing key throws and stops the
-                // loop, keeping the paths added so far.
+                // Each entry needs both "name" and "path"; a missing key throws and the reply
+                // counts as none.
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonobject = jsonArray.getJSONObject(i);
                     String name = jsonobject.getString("name");
@@ -327,6 +358,9 @@ public class GridViewFragment extends Fragment {
                 if (arrayList.size() > 0) {
                     saveOffline();
                 }
+            } catch (JSONException e) {
+                Log.e("CheckArray3", "" + e);
+                json = null;
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("CheckArray3", "" + e);
@@ -344,8 +378,7 @@ public class GridViewFragment extends Fragment {
 
             int id = arrayList.size();
             Log.e("CheckArray3", "" + arrayList.size());
-            // A null response means no network reply; a reply that failed to parse still goes to
-            // the adapter, possibly with an empty list.
+            // A null response means no network reply, or one that failed to parse.
             if (json == null) {
                 progressBar.setVisibility(View.GONE);
                 nointernet.setVisibility(View.VISIBLE);

@@ -132,6 +132,8 @@ public class OfflineCateFragment extends Fragment {
         if (detailsesList.size()>0)
         {
             Log.d("Check5875","yes"+detailsesList.size());
+            // A view built again on this instance lists the rows afresh.
+            arrayList.clear();
             for(int i=0; i<detailsesList.size();i++)
             {
                 // The new CateDetails is overwritten at once; only the cate field of each row is
@@ -164,6 +166,16 @@ public class OfflineCateFragment extends Fragment {
         }
         return databaseHelper;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (databaseHelper != null) {
+            OpenHelperManager.releaseHelper();
+            databaseHelper = null;
+        }
+    }
+
     /**
      * Stub List used only to answer size() with 0. Most other methods return null or false, and
      * isEmpty() returns false even though size() is 0, so nothing beyond size() should be called
