@@ -257,14 +257,16 @@ public class GridViewFragment extends Fragment {
      * UrlDetails under that title.
      */
     void saveOffline() throws SQLException {
+        // The helper is held only while saving.
+        DatabaseHelper helper = OpenHelperManager.getHelper(getActivity(), DatabaseHelper.class);
         try {
-            Dao<CateDetails, Integer> cateDao = getHelper().getCateDao();
+            Dao<CateDetails, Integer> cateDao = helper.getCateDao();
             if (cateDao.queryBuilder().where().eq("cate", new SelectArg(title)).countOf() == 0) {
                 CateDetails cateDetails = new CateDetails();
                 cateDetails.cate = title;
                 cateDao.create(cateDetails);
             }
-            Dao<UrlDetails, Integer> urlDao = getHelper().getUrlDao();
+            Dao<UrlDetails, Integer> urlDao = helper.getUrlDao();
             detailsesList = urlDao.queryBuilder().where().eq("title", new SelectArg(title)).query();
             ArrayList<String> saved = new ArrayList<>();
             for (UrlDetails details : detailsesList) {
@@ -277,19 +279,8 @@ public class GridViewFragment extends Fragment {
                 }
             }
         } finally {
-            // The helper is held only while saving.
-            if (databaseHelper != null) {
-                OpenHelperManager.releaseHelper();
-                databaseHelper = null;
-            }
+            OpenHelperManager.releaseHelper();
         }
-    }
-
-    private DatabaseHelper getHelper() {
-        if (databaseHelper == null) {
-            databaseHelper = OpenHelperManager.getHelper(getActivity(), DatabaseHelper.class);
-        }
-        return databaseHelper;
     }
 
     @Override
