@@ -454,12 +454,11 @@ public class MainActivity extends AppCompatActivity {
         alertQuit.setTitle("Review");
 
         alertQuit.setMessage("if You like this app give me a review thanks!");
-        // -1, -2 and -3 are the positive, negative and neutral dialog buttons.
-        alertQuit.setButton(-1, (CharSequence) "Review", new DialogInterface.OnClickListener() {
+        alertQuit.setButton(AlertDialog.BUTTON_POSITIVE, "Review", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int which) {
                 Uri uri = Uri.parse("market://details?id=" + MainActivity.this.pckgename);
-                Intent myAppLinkToMarket = new Intent("android.intent.action.VIEW", uri);
+                Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 myAppLinkToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
                         | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 // Tries the store app first, then the web store page when no app handles market:
@@ -468,31 +467,31 @@ public class MainActivity extends AppCompatActivity {
                     MainActivity.this.startActivity(myAppLinkToMarket);
                 } catch (ActivityNotFoundException e) {
                     MainActivity.this.startActivity(new Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id="
                                     + MainActivity.this.pckgename)));
                 }
             }
         });
-        alertQuit.setButton(-2, (CharSequence) "Exit", new DialogInterface.OnClickListener() {
+        alertQuit.setButton(AlertDialog.BUTTON_NEGATIVE, "Exit", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int which) {
                 MainActivity.this.finish();
             }
         });
-        alertQuit.setButton(-3, (CharSequence) "More", new DialogInterface.OnClickListener() {
+        alertQuit.setButton(AlertDialog.BUTTON_NEUTRAL, "More", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int which) {
                 // Searches the store by the publisher name set in onCreate.
                 Uri uri = Uri.parse("market://search?q=pub:\"" + MainActivity.this.serchapp);
-                Intent myAppLinkToMarket = new Intent("android.intent.action.VIEW", uri);
+                Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 myAppLinkToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
                         | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     MainActivity.this.startActivity(myAppLinkToMarket);
                 } catch (ActivityNotFoundException e) {
                     MainActivity.this.startActivity(new Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/search?q=pub:\""
                                     + MainActivity.this.serchapp)));
                 }
