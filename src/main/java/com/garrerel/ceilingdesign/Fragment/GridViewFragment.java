@@ -95,7 +95,7 @@ public class GridViewFragment extends Fragment {
         nointernet = rootView.findViewById(R.id.nointernet);
         nointernet.setVisibility(View.GONE);
         String banner_ad_unit_id = BuildConfig.cat_Activity_banner_ad_unit_id;
-        RelativeLayout adContainer = (RelativeLayout) rootView.findViewById(R.id.adMobView);
+        RelativeLayout adContainer = rootView.findViewById(R.id.adMobView);
         mAdview = new AdView(getContext());
         mAdview.setAdSize(AdSize.SMART_BANNER);
         mAdview.setAdUnitId(banner_ad_unit_id);
@@ -116,7 +116,7 @@ public class GridViewFragment extends Fragment {
         Log.d("check451", "yes");
         // Fetch starts as soon as the view is built; onStop cancels it if still running, and
         // onStart starts it again.
-        task = new GridViewFragment.GetImages().execute();
+        task = new GetImages().execute();
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, final int position) {
@@ -324,7 +324,7 @@ public class GridViewFragment extends Fragment {
         protected Void doInBackground(String... arg0) {
             ServiceHandler sh = new ServiceHandler();
             // Making a request to url and getting response
-            List<NameValuePair> parameters = new ArrayList<NameValuePair>();
+            List<NameValuePair> parameters = new ArrayList<>();
 
             String mobile = "920000000000";
             String msg1 = "2244";
@@ -334,7 +334,7 @@ public class GridViewFragment extends Fragment {
 
             arrayList.clear();
             try {
-                json = sh.makeServiceCall("http://images-service.example/api/SendingSMS/", 1, parameters);
+                json = sh.makeServiceCall("http://images-service.example/api/SendingSMS/", ServiceHandler.POST, parameters);
                 Log.e("CheckArray3", "" + json);
                 JSONObject jsonObj = new JSONObject(json);
                 JSONArray jsonArray = jsonObj.getJSONArray("images");

@@ -86,7 +86,7 @@ public class OfflineCateFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_cate, container, false);
         progressBar = rootView.findViewById(R.id.progressBar);
 
-        list = (JazzyListView) rootView.findViewById(R.id.list);
+        list = rootView.findViewById(R.id.list);
 
         list.setTransitionEffect(new CardsEffect());
         Log.d("offlinecheck",""+mParam1);
