@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
         // Grid has 3 columns; title rows span all 3, every other row takes one cell.
         this.gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             public int getSpanSize(int position) {
-                return MainActivity.this.mainArray.get(position).getHeader().booleanValue() ? 3 : 1;
+                return MainActivity.this.mainArray.get(position).getHeader() ? 3 : 1;
             }
         });
         this.recyclerView.setLayoutManager(this.gridLayoutManager);
@@ -279,7 +279,7 @@ public class MainActivity extends AppCompatActivity {
                     Context.CONNECTIVITY_SERVICE);
             NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
             final boolean networkStatus = netInfo != null && netInfo.isConnectedOrConnecting();
-            if (networkStatus == true) {
+            if (networkStatus) {
                 startActivity(new Intent(this, Recommend.class));
             }
             else {
@@ -321,119 +321,119 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 1; i <= 103; i++) {
             String thumbName = "tn_design" + i;
             String imageName = "design" + i;
-            this.oneArray.add(new ModelImage("Page : " + 1, "", getResource(thumbName), Boolean.valueOf(false),
-                    Boolean.valueOf(false), 1));
-            this.oneArrayL.add(Integer.valueOf(getResource(imageName)));
+            this.oneArray.add(new ModelImage("Page : " + 1, "", getResource(thumbName), false,
+                    false, 1));
+            this.oneArrayL.add(getResource(imageName));
         }
 
         for (int i = 104; i <= 161; i++) {
             String thumbName = "tn_design" + i;
             String imageName = "design" + i;
-            this.twoArray.add(new ModelImage("Page : " + 2, "", getResource(thumbName), Boolean.valueOf(false),
-                    Boolean.valueOf(false), 2));
-            this.twoArrayL.add(Integer.valueOf(getResource(imageName)));
+            this.twoArray.add(new ModelImage("Page : " + 2, "", getResource(thumbName), false,
+                    false, 2));
+            this.twoArrayL.add(getResource(imageName));
         }
 
         for (int i = 162; i <= 240; i++) {
             String thumbName = "tn_design" + i;
             String imageName = "design" + i;
-            this.threeArray.add(new ModelImage("Page : " + 3, "", getResource(thumbName), Boolean.valueOf(false),
-                    Boolean.valueOf(false), 3));
-            this.threeArrayL.add(Integer.valueOf(getResource(imageName)));
+            this.threeArray.add(new ModelImage("Page : " + 3, "", getResource(thumbName), false,
+                    false, 3));
+            this.threeArrayL.add(getResource(imageName));
         }
 
         for (int i = 241; i <= 322; i++) {
             String thumbName = "tn_design" + i;
             String imageName = "design" + i;
-            this.fourArray.add(new ModelImage("Page : " + 4, "", getResource(thumbName), Boolean.valueOf(false),
-                    Boolean.valueOf(false), 4));
-            this.fourArrayL.add(Integer.valueOf(getResource(imageName)));
+            this.fourArray.add(new ModelImage("Page : " + 4, "", getResource(thumbName), false,
+                    false, 4));
+            this.fourArrayL.add(getResource(imageName));
         }
 
         for (int i = 323; i <= 392; i++) {
             String thumbName = "tn_design" + i;
             String imageName = "design" + i;
-            this.fiveArray.add(new ModelImage("Page : " + 5, "", getResource(thumbName), Boolean.valueOf(false),
-                    Boolean.valueOf(false), 5));
-            this.fiveArrayL.add(Integer.valueOf(getResource(imageName)));
+            this.fiveArray.add(new ModelImage("Page : " + 5, "", getResource(thumbName), false,
+                    false, 5));
+            this.fiveArrayL.add(getResource(imageName));
         }
 
         for (int i = 393; i <= 508; i++) {
             String thumbName = "tn_design" + i;
             String imageName = "design" + i;
-            this.sixArray.add(new ModelImage("Page : " + 6, "", getResource(thumbName), Boolean.valueOf(false),
-                    Boolean.valueOf(false), 6));
-            this.sixArrayL.add(Integer.valueOf(getResource(imageName)));
+            this.sixArray.add(new ModelImage("Page : " + 6, "", getResource(thumbName), false,
+                    false, 6));
+            this.sixArrayL.add(getResource(imageName));
         }
 
         for (int i = 509; i <= 583; i++) {
             String thumbName = "tn_design" + i;
             String imageName = "design" + i;
-            this.sevenArray.add(new ModelImage("Page : " + 7, "", getResource(thumbName), Boolean.valueOf(false),
-                    Boolean.valueOf(false), 7));
-            this.sevenArrayL.add(Integer.valueOf(getResource(imageName)));
+            this.sevenArray.add(new ModelImage("Page : " + 7, "", getResource(thumbName), false,
+                    false, 7));
+            this.sevenArrayL.add(getResource(imageName));
         }
 
         for (int i = 584; i <= 642; i++) {
             String thumbName = "tn_design" + i;
             String imageName = "design" + i;
-            this.eightArray.add(new ModelImage("Page : " + 8, "", getResource(thumbName), Boolean.valueOf(false),
-                    Boolean.valueOf(false), 8));
-            this.eightArrayL.add(Integer.valueOf(getResource(imageName)));
+            this.eightArray.add(new ModelImage("Page : " + 8, "", getResource(thumbName), false,
+                    false, 8));
+            this.eightArrayL.add(getResource(imageName));
         }
 
         for (int i = 643; i <= 720; i++) {
             String thumbName = "tn_design" + i;
             String imageName = "design" + i;
-            this.nineArray.add(new ModelImage("Page : " + 9, "", getResource(thumbName), Boolean.valueOf(false),
-                    Boolean.valueOf(false), 9));
-            this.nineArrayL.add(Integer.valueOf(getResource(imageName)));
+            this.nineArray.add(new ModelImage("Page : " + 9, "", getResource(thumbName), false,
+                    false, 9));
+            this.nineArrayL.add(getResource(imageName));
         }
 
         // Order here fixes every click offset: each title row must be the first row carrying its
         // page's tag, because getPrevoiusCount keys on the first match.
-        this.mainArray.add(new ModelImage("3D Ceiling Design", "", 0, Boolean.valueOf(true),
-                Boolean.valueOf(false), 1));
+        this.mainArray.add(new ModelImage("3D Ceiling Design", "", 0, true,
+                false, 1));
         this.mainArray.addAll(this.oneArray);
-        this.mainArray.add(new ModelImage("Bedroom Ceiling Designs", "", 0, Boolean.valueOf(true),
-                Boolean.valueOf(false), 2));
+        this.mainArray.add(new ModelImage("Bedroom Ceiling Designs", "", 0, true,
+                false, 2));
         this.mainArray.addAll(this.twoArray);
-        this.mainArray.add(new ModelImage("Bedroom Ceiling Designs", link7, 0, Boolean.valueOf(false),
-                Boolean.valueOf(enabled), 2));
-        this.mainArray.add(new ModelImage("Ceiling Lighting Designs", "", 0, Boolean.valueOf(true),
-                Boolean.valueOf(false), 3));
+        this.mainArray.add(new ModelImage("Bedroom Ceiling Designs", link7, 0, false,
+                enabled, 2));
+        this.mainArray.add(new ModelImage("Ceiling Lighting Designs", "", 0, true,
+                false, 3));
         this.mainArray.addAll(this.threeArray);
-        this.mainArray.add(new ModelImage("Child Bedroom Ceiling Designs", "", 0, Boolean.valueOf(true),
-                Boolean.valueOf(false), 4));
+        this.mainArray.add(new ModelImage("Child Bedroom Ceiling Designs", "", 0, true,
+                false, 4));
         this.mainArray.addAll(this.fourArray);
-        this.mainArray.add(new ModelImage("Commercial Ceiling Design", "", 0, Boolean.valueOf(true),
-                Boolean.valueOf(false), 5));
+        this.mainArray.add(new ModelImage("Commercial Ceiling Design", "", 0, true,
+                false, 5));
         this.mainArray.addAll(this.fiveArray);
-        this.mainArray.add(new ModelImage("Commercial Ceiling Design", link6, 0, Boolean.valueOf(false),
-                Boolean.valueOf(enabled), 5));
-        this.mainArray.add(new ModelImage("Gypsum Ceiling Designs", "", 0, Boolean.valueOf(true),
-                Boolean.valueOf(false), 6));
+        this.mainArray.add(new ModelImage("Commercial Ceiling Design", link6, 0, false,
+                enabled, 5));
+        this.mainArray.add(new ModelImage("Gypsum Ceiling Designs", "", 0, true,
+                false, 6));
         this.mainArray.addAll(this.sixArray);
         // This "more" row and the Hall one carry tag 0, so they never match a getPrevoiusCount
         // lookup for pages 1 to 9.
-        this.mainArray.add(new ModelImage("Gypsum Ceiling Designs", link1, 0, Boolean.valueOf(false),
-                Boolean.valueOf(enabled), 0));
+        this.mainArray.add(new ModelImage("Gypsum Ceiling Designs", link1, 0, false,
+                enabled, 0));
         // enabled is true, so this is a full-width title row like the others.
-        this.mainArray.add(new ModelImage("Hall Ceiling Designs", "", 0, Boolean.valueOf(enabled),
-                Boolean.valueOf(false), 7));
+        this.mainArray.add(new ModelImage("Hall Ceiling Designs", "", 0, enabled,
+                false, 7));
         this.mainArray.addAll(this.sevenArray);
-        this.mainArray.add(new ModelImage("Hall Ceiling Designs", link3, 0, Boolean.valueOf(false),
-                Boolean.valueOf(enabled), 0));
-        this.mainArray.add(new ModelImage("Living Room Ceiling Designs", "", 0, Boolean.valueOf(true),
-                Boolean.valueOf(false), 8));
+        this.mainArray.add(new ModelImage("Hall Ceiling Designs", link3, 0, false,
+                enabled, 0));
+        this.mainArray.add(new ModelImage("Living Room Ceiling Designs", "", 0, true,
+                false, 8));
         this.mainArray.addAll(this.eightArray);
-        this.mainArray.add(new ModelImage("Living Room Ceiling Designs", link5, 0, Boolean.valueOf(false),
-                Boolean.valueOf(enabled), 8));
-        this.mainArray.add(new ModelImage("Wooden Ceiling Designs", "", 0, Boolean.valueOf(true),
-                Boolean.valueOf(false), 9));
+        this.mainArray.add(new ModelImage("Living Room Ceiling Designs", link5, 0, false,
+                enabled, 8));
+        this.mainArray.add(new ModelImage("Wooden Ceiling Designs", "", 0, true,
+                false, 9));
         this.mainArray.addAll(this.nineArray);
-        this.mainArray.add(new ModelImage("Wooden Ceiling Designs", link2, 0, Boolean.valueOf(false),
-                Boolean.valueOf(enabled), 9));
+        this.mainArray.add(new ModelImage("Wooden Ceiling Designs", link2, 0, false,
+                enabled, 9));
 
     }
 
