@@ -515,7 +515,6 @@ public class MainActivity extends AppCompatActivity {
             if (inputStream != null) {
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-                StringBuilder stringBuilder = new StringBuilder();
                 while (true) {
                     String receiveString = bufferedReader.readLine();
                     if (receiveString == null) {

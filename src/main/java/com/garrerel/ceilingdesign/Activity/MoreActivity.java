@@ -22,7 +22,6 @@ public class MoreActivity extends AppCompatActivity {
         setContentView(R.layout.activity_more);
         Intent intent = getIntent();
         String par = intent.getStringExtra("urlParameter");
-        getSupportActionBar();
         String tit = intent.getStringExtra("page");
         setTitle(tit);
         String check = intent.getStringExtra("check");

@@ -367,7 +367,6 @@ public class GridViewFragment extends Fragment {
             Log.d("check451", "" + recyclerView);
             Log.d("check451", "" + progressBar);
 
-            int id = arrayList.size();
             Log.e("CheckArray3", "" + arrayList.size());
             // A null response means no network reply, or one that failed to parse.
             if (json == null) {

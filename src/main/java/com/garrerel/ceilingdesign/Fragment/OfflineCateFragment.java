@@ -136,11 +136,7 @@ public class OfflineCateFragment extends Fragment {
             arrayList.clear();
             for(int i=0; i<detailsesList.size();i++)
             {
-                // The new CateDetails is overwritten at once; only the cate field of each row is
-                // used.
-                CateDetails details = new CateDetails();
-                details = detailsesList.get(i);
-                String name = details.cate;
+                String name = detailsesList.get(i).cate;
                 ModelList modelList = new ModelList(name,"","");
                 arrayList.add(modelList);
             }
