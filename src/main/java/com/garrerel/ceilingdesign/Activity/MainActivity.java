@@ -507,7 +507,7 @@ public class MainActivity extends AppCompatActivity {
      */
     void getdata() {
 
-        ArrayList<ModelFileRead> profile_datas = new ArrayList<>();
+        ArrayList<ModelFileRead> fileReads = new ArrayList<>();
         try {
             InputStream inputStream = getApplication().openFileInput("PicFile.txt");
             Log.d("key2", "" + inputStream);
@@ -522,13 +522,13 @@ public class MainActivity extends AppCompatActivity {
                     }
                     int parseInt = Integer.parseInt(receiveString);
                     Log.d("key2", "" + parseInt);
-                    profile_datas.add(new ModelFileRead(parseInt));
+                    fileReads.add(new ModelFileRead(parseInt));
                 }
                 inputStream.close();
 
                 // Reached only after the whole file is read, so a failed read leaves
                 // CheckArraylist untouched.
-                CheckArraylist.setFileReads(profile_datas);
+                CheckArraylist.setFileReads(fileReads);
             }
         } catch (FileNotFoundException e) {
             Log.e("login activity", "File not found: " + e.toString());

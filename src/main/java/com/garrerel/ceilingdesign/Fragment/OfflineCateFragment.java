@@ -51,11 +51,11 @@ public class OfflineCateFragment extends Fragment {
     public ArrayList<ModelList> arrayList = new ArrayList<>();
     public ProgressBar progressBar;
     JazzyListView list;
-    int pl;
+    int checkedPosition;
     private DatabaseHelper databaseHelper = null;
-    private Dao<CateDetails, Integer> designDetailses1;
+    private Dao<CateDetails, Integer> cateDao;
     private List<CateDetails> detailsesList;
-    MainCategoryAdopter adapterYoutube;
+    MainCategoryAdopter adapter;
 
 
 
@@ -98,9 +98,9 @@ public class OfflineCateFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The chosen position is marked and the adapter refreshed before leaving, so the
                 // row appears selected on return.
-                pl = position;
-                list.setItemChecked(pl, true);
-                adapterYoutube.notifyDataSetChanged();
+                checkedPosition = position;
+                list.setItemChecked(checkedPosition, true);
+                adapter.notifyDataSetChanged();
                 Intent intent = new Intent(getContext(),OfflineGridviewActivity.class);
                 // Only the category name is passed; the grid activity looks up its images by that
                 // title.
@@ -113,8 +113,8 @@ public class OfflineCateFragment extends Fragment {
         try
         {
             // Query failures are logged and leave detailsesList null, handled just below.
-            designDetailses1 = getHelper().getCateDao();
-            detailsesList = designDetailses1.queryBuilder().query();
+            cateDao = getHelper().getCateDao();
+            detailsesList = cateDao.queryBuilder().query();
             Log.d("offlinecheck",""+detailsesList.size());
 
         }catch (Exception e){
@@ -141,8 +141,8 @@ public class OfflineCateFragment extends Fragment {
                 arrayList.add(modelList);
             }
             progressBar.setVisibility(View.GONE);
-            adapterYoutube = new MainCategoryAdopter(getContext(), arrayList, "ideas");
-            list.setAdapter(adapterYoutube);
+            adapter = new MainCategoryAdopter(getContext(), arrayList, "ideas");
+            list.setAdapter(adapter);
 
         }else {
             progressBar.setVisibility(View.GONE);
