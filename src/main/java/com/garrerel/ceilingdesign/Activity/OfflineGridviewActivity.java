@@ -34,16 +34,17 @@ public class OfflineGridviewActivity extends AppCompatActivity {
         title = getIntent().getStringExtra("title");
         setTitle(title);
 
+        DatabaseHelper databaseHelper = OpenHelperManager.getHelper(this, DatabaseHelper.class);
         try {
-            DatabaseHelper databaseHelper = OpenHelperManager.getHelper(this, DatabaseHelper.class);
             List<UrlDetails> detailsesList = databaseHelper.getUrlDao().queryBuilder()
                     .where().eq("title", new SelectArg(title)).query();
             for (UrlDetails details : detailsesList) {
                 arrayList.add(details.path);
             }
-            OpenHelperManager.releaseHelper();
         } catch (Exception e) {
             Log.d("offlinecheck", "" + e);
+        } finally {
+            OpenHelperManager.releaseHelper();
         }
 
         recyclerView = findViewById(R.id.recyclerView);
